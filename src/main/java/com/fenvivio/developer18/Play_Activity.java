@@ -8,16 +8,16 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import c.b.c.j;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Random;
 
-public class Play_Activity extends j  {
+public class Play_Activity extends AppCompatActivity  {
 
 
     @Override
     public void onBackPressed() {
-        h.a();
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
 
@@ -62,8 +62,8 @@ public class Play_Activity extends j  {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        c.b.c.a actionBar = r();
-        actionBar.e();
+        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
+        actionBar.hide();
 
         ((TextView)findViewById(R.id.textView_helovesmeresultdesc)).setVisibility(View.GONE);
         ((TextView)findViewById(R.id.helovesmeresulttitle)).setVisibility(View.GONE);
@@ -111,7 +111,7 @@ public class Play_Activity extends j  {
         final String[] result1_2_3_4_5=new String[]{"result statut 1 - 1" , "result statut 2 - 1"};
         final String[] result6_7_8_9_10=new String[]{"result statut 1 - 2" , "result statut 2 - 2"};
         final String[] result11_12_13_14_15_16_17=new String[]{"Your mental age is 76","Your mental age is 75","Your mental age is 74","Your mental age is 73","Your mental age is 72","Your mental age is 71","Your mental age is 70"};
-        final String[] result18_19_20_21_22_23=new String[]{"Your mental age is 69","Your mental age is 68","Your mental age is 67","Your mental age is 66","Your mental age is 65","Your mental age is 64”, “Your mental age is 63"};
+        final String[] result18_19_20_21_22_23=new String[]{"Your mental age is 69","Your mental age is 68","Your mental age is 67","Your mental age is 66","Your mental age is 65","Your mental age is 64","Your mental age is 63"};
         final String[] result24_25_26_27_28_29=new String[]{"Your mental age is 62","Your mental age is 61","Your mental age is 60","Your mental age is 59","Your mental age is 58","Your mental age He is 57 years old"};
         final String[] result30_31_32_33_34_35=new String[]{"Your mental age is 56","Your mental age is 55","Your mental age is 54","Your mental age is 53","Your mental age is 52","Your mental age He is 51 years old"};
         final String[] result36_37_38_39_40_41=new String[]{"Your mental age is 50","Your mental age is 49","Your mental age is 48","Your mental age is 47","Your mental age is 46","Your mental age He is 45 years old"};
@@ -119,7 +119,7 @@ public class Play_Activity extends j  {
         final String[] result48_49_50_51_52_53=new String[]{"Your mental age is 38","Your mental age is 37","Your mental age is 36","Your mental age is 35","Your mental age is 34","Your mental age He is 33 years old"};
         final String[] result54_55_56_57_58_59=new String[]{"Your mental age is 32","Your mental age is 31","Your mental age is 30","Your mental age is 29","Your mental age is 28","Your mental age He is 27 years old"};
         final String[] result60_61_62_63_64=new String[]{"Your mental age is 26","Your mental age is 25","Your mental age is 24","Your mental age is 23","Your mental age is 22"};
-        final String[] result65_66_67_68_69_70=new String[]{"Your mental age is 21","Your mental age is 19","Your mental age is 20","Your mental age is 18","Your mental age is 17","Your mental age is 16 years old”, “your mental age is 15”, “your mental age is 14”, “your mental age is 13"};
+        final String[] result65_66_67_68_69_70=new String[]{"Your mental age is 21","Your mental age is 19","Your mental age is 20","Your mental age is 18","Your mental age is 17","Your mental age is 16 years old","your mental age is 15","your mental age is 14","your mental age is 13"};
 
         // This value is held in a one-element array so the anonymous click listeners can read it
         // from a final local. Changing it shifts the header text and the visibility bound, but not

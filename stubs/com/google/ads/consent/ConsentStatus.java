@@ -1,0 +1,8 @@
+// Stand-in for Google's consent SDK (com.google.ads.consent), which is not served and asks an ad server.
+package com.google.ads.consent;
+
+public enum ConsentStatus {
+    PERSONALIZED,
+    NON_PERSONALIZED,
+    UNKNOWN
+}
