@@ -14,7 +14,7 @@ public class ConsentFormCallback extends ConsentFormListener {
     }
 
     @Override
-    public void a(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
+    public void onConsentFormClosed(ConsentStatus consentStatus, Boolean userPrefersAdFree) {
         // Every status other than PERSONALIZED, including UNKNOWN, applies non-personalized ads.
         // The userPrefersAdFree flag is ignored.
         boolean isPersonalized = consentStatus.equals(ConsentStatus.PERSONALIZED);
@@ -22,20 +22,20 @@ public class ConsentFormCallback extends ConsentFormListener {
     }
 
     @Override
-    public void b(String errorDescription) {
+    public void onConsentFormError(String errorDescription) {
 
     }
 
     @Override
-    public void d() {
+    public void onConsentFormOpened() {
 
     }
 
     @Override
-    public void c(){
+    public void onConsentFormLoaded(){
         // This depends on ConsentInfoListener having assigned activity.consentForm first. If that
         // field is null, this throws.
-        activity.consentForm.h();
+        activity.consentForm.show();
     }
 
 }

@@ -16,9 +16,9 @@ public class ConsentInfoListener implements ConsentInfoUpdateListener {
     public final MainActivity activity;
 
     @Override
-    public void b(ConsentStatus consentStatus) {
+    public void onConsentInfoUpdated(ConsentStatus consentStatus) {
         // The status is only handled when the SDK reports that consent is needed
-        if (ConsentInformation.getInstance(activity).h().g()) {
+        if (ConsentInformation.getInstance(activity).isRequestLocationInEeaOrUnknown()) {
             // A null status throws NullPointerException here. Only the three listed statuses have
             // an effect.
             switch (consentStatus) {
@@ -44,21 +44,21 @@ public class ConsentInfoListener implements ConsentInfoUpdateListener {
                     // applied to it.
                     ConsentFormCallback callback = new ConsentFormCallback(activity);
                     builder.withListener(callback);
-                    builder.j();
-                    builder.i();
-                    builder.g();
+                    builder.withPersonalizedAdsOption();
+                    builder.withNonPersonalizedAdsOption();
+                    builder.withAdFreeOption();
 
                     // The form is kept on the activity so ConsentFormCallback can reach it later
                     // through activity.consentForm.
-                    activity.consentForm = new ConsentForm(builder, null);
-                    activity.consentForm.g();
+                    activity.consentForm = builder.build();
+                    activity.consentForm.load();
 
             }
         }
     }
 
     @Override
-    public void a(String message) {
+    public void onFailedToUpdateConsentInfo(String message) {
 
     }
 

@@ -28,38 +28,38 @@ public class ConsentForm {
             return this;
         }
 
-        // Offers personalized ads
-        public Builder j() {
+        public Builder withPersonalizedAdsOption() {
             personalized = true;
             return this;
         }
 
-        // Offers non-personalized ads
-        public Builder i() {
+        public Builder withNonPersonalizedAdsOption() {
             nonPersonalized = true;
             return this;
         }
 
-        // Offers the ad-free option
-        public Builder g() {
+        public Builder withAdFreeOption() {
             adFree = true;
             return this;
+        }
+
+        public ConsentForm build() {
+            return new ConsentForm(this);
         }
     }
 
     private final Builder builder;
 
-    public ConsentForm(Builder builder, Object unused) {
+    private ConsentForm(Builder builder) {
         this.builder = builder;
     }
 
-    // Loads the form
-    public void g() {
-        builder.listener.c();
+    public void load() {
+        builder.listener.onConsentFormLoaded();
     }
 
-    // Shows the form; picking an option closes it with that choice
-    public void h() {
+    // Picking an option closes the form with that choice
+    public void show() {
         final List<String> options = new ArrayList<>();
         final List<ConsentStatus> statuses = new ArrayList<>();
         if (builder.personalized) {
@@ -77,8 +77,8 @@ public class ConsentForm {
         new AlertDialog.Builder(builder.context)
                 .setTitle("Ad consent")
                 .setItems(options.toArray(new String[0]), (dialog, which) ->
-                        builder.listener.a(statuses.get(which), statuses.get(which) == ConsentStatus.UNKNOWN))
+                        builder.listener.onConsentFormClosed(statuses.get(which), statuses.get(which) == ConsentStatus.UNKNOWN))
                 .show();
-        builder.listener.d();
+        builder.listener.onConsentFormOpened();
     }
 }

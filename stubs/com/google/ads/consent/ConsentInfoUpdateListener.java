@@ -3,9 +3,7 @@ package com.google.ads.consent;
 
 public interface ConsentInfoUpdateListener {
 
-    // The consent status is known
-    void b(ConsentStatus consentStatus);
+    void onConsentInfoUpdated(ConsentStatus consentStatus);
 
-    // The update failed
-    void a(String message);
+    void onFailedToUpdateConsentInfo(String errorDescription);
 }

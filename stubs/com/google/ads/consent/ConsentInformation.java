@@ -12,7 +12,7 @@ public class ConsentInformation {
 
     private final Context context;
     private final SharedPreferences preferences;
-    private final ConsentData consentData = new ConsentData();
+    private boolean locationInEeaOrUnknown = true;
 
     private ConsentInformation(Context context) {
         this.context = context;
@@ -30,29 +30,19 @@ public class ConsentInformation {
 
     // Hands the status last set by the app to the listener
     public void requestConsentInfoUpdate(ConsentInfoUpdateListener listener) {
-        listener.b(ConsentStatus.valueOf(preferences.getString("status", ConsentStatus.UNKNOWN.name())));
+        listener.onConsentInfoUpdated(ConsentStatus.valueOf(preferences.getString("status", ConsentStatus.UNKNOWN.name())));
     }
 
     public void setConsentStatus(ConsentStatus consentStatus) {
         preferences.edit().putString("status", consentStatus.name()).apply();
     }
 
-    // What the last request found
-    public ConsentData h() {
-        return consentData;
+    // Whether consent is needed
+    public boolean isRequestLocationInEeaOrUnknown() {
+        return locationInEeaOrUnknown;
     }
 
-    public static class ConsentData {
-
-        private boolean locationInEeaOrUnknown = true;
-
-        // Whether consent is needed
-        public boolean g() {
-            return locationInEeaOrUnknown;
-        }
-
-        public void setLocationInEeaOrUnknown(boolean locationInEeaOrUnknown) {
-            this.locationInEeaOrUnknown = locationInEeaOrUnknown;
-        }
+    public void setRequestLocationInEeaOrUnknown(boolean locationInEeaOrUnknown) {
+        this.locationInEeaOrUnknown = locationInEeaOrUnknown;
     }
 }

@@ -60,7 +60,7 @@ public class MainActivityTest {
 
     @Test
     public void nothingIsRecordedWhenConsentIsNotNeeded() {
-        ConsentInformation.getInstance(RuntimeEnvironment.getApplication()).h().setLocationInEeaOrUnknown(false);
+        ConsentInformation.getInstance(RuntimeEnvironment.getApplication()).setRequestLocationInEeaOrUnknown(false);
         start();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertNull(recordedStatus());
