@@ -72,23 +72,10 @@ public class Play_Activity extends AppCompatActivity  {
         // The refresh and share views start hidden and are only made visible once the last answer
         // has been given.
         final TextView buttonrefresh = (TextView) findViewById(R.id.buttonrefresh);buttonrefresh.setVisibility(View.GONE);
-        // The names buttonsharetwo through buttonsharesix all refer to the single sharebtn view.
-        // Hiding or showing any of them affects the same button.
-        final TextView buttonsharetwo = (TextView) findViewById(R.id.sharebtn);
-        final TextView buttonsharethree = buttonsharetwo;
-        final TextView buttonsharefour = buttonsharetwo;
-        final TextView buttonsharefive = buttonsharetwo;
-        final TextView buttonsharesix = buttonsharetwo;
-        buttonsharesix.setVisibility(View.GONE);
-        // The names othertests_btn_two through othertests_btn_five all refer to the single
-        // othertests view. Each click handler reveals it through a different alias, but the effect
-        // is the same.
+        final TextView buttonshare = (TextView) findViewById(R.id.sharebtn);
+        buttonshare.setVisibility(View.GONE);
         final TextView othertests = (TextView) findViewById(R.id.othertests);
-        final TextView othertests_btn_two = othertests;
-        final TextView othertests_btn_three = othertests;
-        final TextView othertests_btn_four = othertests;
-        final TextView othertests_btn_five = othertests;
-        othertests_btn_five.setVisibility(View.GONE);
+        othertests.setVisibility(View.GONE);
 
         //الأسئلة
         final String[] question1 = new String[]{"You'd rather travel to a quiet house","You'd rather travel on the weekends than stay at home to rest","You'd rather travel to noisy places than to quiet secluded places"};
@@ -229,7 +216,7 @@ public class Play_Activity extends AppCompatActivity  {
                         ((TextView)findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
 
                         ((TextView)findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonsharesix.setVisibility(View.VISIBLE);othertests_btn_five.setVisibility(View.VISIBLE);
+                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonshare.setVisibility(View.VISIBLE);othertests.setVisibility(View.VISIBLE);
                     }
 
                 }
@@ -247,8 +234,8 @@ public class Play_Activity extends AppCompatActivity  {
 
                 if (questionIndex[0] < NbreQuestion[0]+2) {
                     questionIndex[0]++;
-                    // The buttonlistfive answer weighs 2 points. Apart from this weight and which
-                    // alias it reveals, the handler is identical to the answerone handler.
+                    // The buttonlistfive answer weighs 2 points. Apart from this weight, the handler
+                    // is identical to the answerone handler.
                     score[0]= score[0]+2;
                     if (questionIndex[0] < (NbreQuestion[0]+1 )) {((TextView) findViewById(R.id.topheaderquestionpage)).setText("The question " + questionIndex[0] + " from " + NbreQuestion[0] + " questions");}
                     if (questionIndex[0]==2){((TextView)findViewById(R.id.questionstext)).setText(question2[new Random().nextInt(question2.length)]);}
@@ -291,7 +278,7 @@ public class Play_Activity extends AppCompatActivity  {
                         ((TextView)findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
 
                         ((TextView)findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonsharefive.setVisibility(View.VISIBLE);othertests_btn_four.setVisibility(View.VISIBLE);
+                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonshare.setVisibility(View.VISIBLE);othertests.setVisibility(View.VISIBLE);
                     }
 
                 }
@@ -310,8 +297,8 @@ public class Play_Activity extends AppCompatActivity  {
 
                 if (questionIndex[0] < NbreQuestion[0]+2) {
                     questionIndex[0]++;
-                    // The buttonlistfour answer weighs 3 points. Apart from this weight and which
-                    // alias it reveals, the handler is identical to the answerone handler.
+                    // The buttonlistfour answer weighs 3 points. Apart from this weight, the handler
+                    // is identical to the answerone handler.
                     score[0]= score[0]+3;
                     if (questionIndex[0] < (NbreQuestion[0]+1 )) {((TextView) findViewById(R.id.topheaderquestionpage)).setText("The question " + questionIndex[0] + " from " + NbreQuestion[0] + " questions");}
                     if (questionIndex[0]==2){((TextView)findViewById(R.id.questionstext)).setText(question2[new Random().nextInt(question2.length)]);}
@@ -354,7 +341,7 @@ public class Play_Activity extends AppCompatActivity  {
                         ((TextView)findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
 
                         ((TextView)findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonsharefour.setVisibility(View.VISIBLE);othertests_btn_three.setVisibility(View.VISIBLE);
+                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonshare.setVisibility(View.VISIBLE);othertests.setVisibility(View.VISIBLE);
                     }
 
                 }
@@ -376,8 +363,8 @@ public class Play_Activity extends AppCompatActivity  {
 
                 if (questionIndex[0] < NbreQuestion[0]+2) {
                     questionIndex[0]++;
-                    // The buttonlistthree answer weighs 4 points. Apart from this weight and which
-                    // alias it reveals, the handler is identical to the answerone handler.
+                    // The buttonlistthree answer weighs 4 points. Apart from this weight, the handler
+                    // is identical to the answerone handler.
                     score[0]= score[0]+4;
                     if (questionIndex[0] < (NbreQuestion[0]+1 )) {((TextView) findViewById(R.id.topheaderquestionpage)).setText("The question " + questionIndex[0] + " from " + NbreQuestion[0] + " questions");}
                     if (questionIndex[0]==2){((TextView)findViewById(R.id.questionstext)).setText(question2[new Random().nextInt(question2.length)]);}
@@ -420,7 +407,7 @@ public class Play_Activity extends AppCompatActivity  {
                         ((TextView)findViewById(R.id.helovesmeresulttitle)).setVisibility(View.VISIBLE);
 
                         ((TextView)findViewById(R.id.textViewresultstatut)).setVisibility(View.VISIBLE);
-                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonsharethree.setVisibility(View.VISIBLE);othertests_btn_two.setVisibility(View.VISIBLE);
+                        ((TextView)findViewById(R.id.buttonrefresh)).setVisibility(View.VISIBLE);buttonshare.setVisibility(View.VISIBLE);othertests.setVisibility(View.VISIBLE);
                     }
 
                 }
