@@ -39,11 +39,9 @@ public class Play_Activity extends AppCompatActivity  {
 
 
     /**
-     * This opens the developer page in a browser or store app. appPackageName is read but not used
-     * in either intent.
+     * This opens the developer page in a browser or store app.
      */
     public void moreTests(View view){
-        final String appPackageName = getPackageName();
         try {
             startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=ExampleDeveloper")));
         } catch (ActivityNotFoundException anfe) {
@@ -63,8 +61,7 @@ public class Play_Activity extends AppCompatActivity  {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
-        androidx.appcompat.app.ActionBar actionBar = getSupportActionBar();
-        actionBar.hide();
+        getSupportActionBar().hide();
 
         ((TextView)findViewById(R.id.textView_helovesmeresultdesc)).setVisibility(View.GONE);
         ((TextView)findViewById(R.id.helovesmeresulttitle)).setVisibility(View.GONE);
